@@ -23,7 +23,7 @@ public class ModEntities {
     public static final class_1299<VarysEyeEntity> EYE = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960(MOD_ID, "eye"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, VarysEyeEntity::new)
+            FabricEntityTypeBuilder.<VarysEyeEntity>create(class_1311.field_17715, VarysEyeEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).fireImmune().build()
     );
 }

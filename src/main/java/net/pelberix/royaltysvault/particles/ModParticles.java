@@ -2,12 +2,12 @@ package net.pelberix.royaltysvault.particles;
 
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
 import net.minecraft.class_2378;
-import net.minecraft.class_2396;
+import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModParticles {
-    public static final class_2396 KRAKEN_PARTICLE = FabricParticleTypes.simple();
+    public static final class_2400 KRAKEN_PARTICLE = FabricParticleTypes.simple();
 
     public static void registerParticles() {
         // The particle type is created when the class loads but only becomes usable once this call

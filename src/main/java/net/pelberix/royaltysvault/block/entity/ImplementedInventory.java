@@ -1,0 +1,61 @@
+package net.pelberix.royaltysvault.block.entity;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2371;
+
+/**
+ * An inventory over the list that getItems() returns; implementers only supply that list.
+ */
+public interface ImplementedInventory extends class_1263 {
+    class_2371<class_1799> getItems();
+
+    @Override
+    default int method_5439() {
+        return getItems().size();
+    }
+
+    @Override
+    default boolean method_5442() {
+        return getItems().stream().allMatch(class_1799::method_7960);
+    }
+
+    @Override
+    default class_1799 method_5438(int slot) {
+        return getItems().get(slot);
+    }
+
+    @Override
+    default class_1799 method_5434(int slot, int count) {
+        class_1799 result = getItems().get(slot).method_7971(count);
+        if (!result.method_7960()) {
+            method_5431();
+        }
+        return result;
+    }
+
+    @Override
+    default class_1799 method_5441(int slot) {
+        return getItems().set(slot, class_1799.field_8037);
+    }
+
+    @Override
+    default void method_5447(int slot, class_1799 stack) {
+        getItems().set(slot, stack);
+    }
+
+    @Override
+    default void method_5448() {
+        getItems().replaceAll(stack -> class_1799.field_8037);
+    }
+
+    @Override
+    default void method_5431() {
+    }
+
+    @Override
+    default boolean method_5443(class_1657 player) {
+        return true;
+    }
+}

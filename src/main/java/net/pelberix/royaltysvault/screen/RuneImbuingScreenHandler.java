@@ -1,0 +1,104 @@
+package net.pelberix.royaltysvault.screen;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_2540;
+import net.minecraft.class_2586;
+import net.minecraft.class_3913;
+import net.minecraft.class_3919;
+import net.pelberix.royaltysvault.block.entity.RunicImbuerBlockEntity;
+
+public class RuneImbuingScreenHandler extends class_1703 {
+    private final class_1263 inventory;
+    private final class_3913 propertyDelegate;
+    public final RunicImbuerBlockEntity blockEntity;
+
+    /**
+     * Client side: the block position comes from the buffer that the block entity's
+     * writeScreenOpeningData wrote.
+     */
+    public RuneImbuingScreenHandler(int syncId, class_1661 inventory, class_2540 buf) {
+        this(syncId, inventory, inventory.field_7546.method_37908().method_8321(buf.method_10811()), new class_3919(2));
+    }
+
+    public RuneImbuingScreenHandler(int syncId, class_1661 playerInventory, class_2586 blockEntity, class_3913 arrayPropertyDelegate) {
+        super(ModScreenHandlers.RUNE_IMBUING_SCREEN_HANDLER, syncId);
+        method_17359((class_1263) blockEntity, 4);
+        this.inventory = (class_1263) blockEntity;
+        this.propertyDelegate = arrayPropertyDelegate;
+        this.blockEntity = (RunicImbuerBlockEntity) blockEntity;
+
+        // Three inputs, then the output.
+        this.method_7621(new class_1735(inventory, 0, 26, 17));
+        this.method_7621(new class_1735(inventory, 1, 44, 17));
+        this.method_7621(new class_1735(inventory, 2, 62, 17));
+        this.method_7621(new class_1735(inventory, 3, 116, 35));
+
+        addPlayerInventory(playerInventory);
+        addPlayerHotbar(playerInventory);
+
+        method_17360(arrayPropertyDelegate);
+    }
+
+    public boolean isCrafting() {
+        return propertyDelegate.method_17390(0) > 0;
+    }
+
+    public int getScaledProgress() {
+        int progress = this.propertyDelegate.method_17390(0);
+        int maxProgress = this.propertyDelegate.method_17390(1);
+        // Width of the progress arrow in pixels.
+        int progressArrowSize = 26;
+
+        return maxProgress != 0 && progress != 0 ? progress * progressArrowSize / maxProgress : 0;
+    }
+
+    @Override
+    public class_1799 method_7601(class_1657 player, int invSlot) {
+        // Shift-click moves a stack from the imbuer to the player's inventory, or the other way.
+        class_1799 newStack = class_1799.field_8037;
+        class_1735 slot = this.field_7761.get(invSlot);
+        if (slot.method_7681()) {
+            class_1799 originalStack = slot.method_7677();
+            newStack = originalStack.method_7972();
+            if (invSlot < this.inventory.method_5439()) {
+                if (!this.method_7616(originalStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
+                    return class_1799.field_8037;
+                }
+            } else if (!this.method_7616(originalStack, 0, this.inventory.method_5439(), false)) {
+                return class_1799.field_8037;
+            }
+
+            if (originalStack.method_7960()) {
+                slot.method_48931(class_1799.field_8037);
+            } else {
+                slot.method_7668();
+            }
+        }
+
+        return newStack;
+    }
+
+    @Override
+    public boolean method_7597(class_1657 player) {
+        return this.inventory.method_5443(player);
+    }
+
+    private void addPlayerInventory(class_1661 playerInventory) {
+        for (int i = 0; i < 3; ++i) {
+            for (int l = 0; l < 9; ++l) {
+                this.method_7621(new class_1735(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
+            }
+        }
+    }
+
+    private void addPlayerHotbar(class_1661 playerInventory) {
+        for (int i = 0; i < 9; ++i) {
+            this.method_7621(new class_1735(playerInventory, i, 8 + i * 18, 142));
+        }
+    }
+}

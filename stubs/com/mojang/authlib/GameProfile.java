@@ -1,0 +1,6 @@
+// Stand-in for Mojang's authlib GameProfile (not served here).
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID getId, String getName) {}

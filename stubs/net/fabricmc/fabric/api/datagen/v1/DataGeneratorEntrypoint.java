@@ -1,0 +1,4 @@
+// Stand-in for Fabric API's DataGeneratorEntrypoint (not served here).
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator); }

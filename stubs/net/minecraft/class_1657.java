@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's PlayerEntity: inventory, hands, armor and the open screen handler.
+package net.minecraft;
+
+import java.util.OptionalInt;
+
+import com.mojang.authlib.GameProfile;
+
+public abstract class class_1657 extends class_1309 {
+    private final class_1661 inventory = new class_1661(this);
+    public class_1703 field_7512;
+
+    public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
+        super(null, world);
+        method_5826(profile.getId());
+        method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
+    }
+
+    public class_1661 method_31548() { return inventory; }
+    public class_1799 method_6047() { return inventory.method_7391(); }
+    public class_1799 method_6079() { return inventory.field_7544.get(0); }
+    public Iterable<class_1799> method_5661() { return inventory.field_7548; }
+
+    public OptionalInt method_17355(class_3908 factory) {
+        field_7512 = factory.createMenu(1, inventory, this);
+        return OptionalInt.of(field_7512.field_7763);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SwordItem (ToolItem folded in).
+package net.minecraft;
+
+public class class_1829 extends class_1792 {
+    public class_1829(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) { super(settings); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemTags: the one the code names.
+package net.minecraft;
+
+public class class_3489 {
+    public static final class_6862<class_1792> field_41890 = new class_6862<>(new class_2960("trimmable_armor"));
+}
