@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories: the non-empty stacks under "Items", by slot.
+// Stand-in for Minecraft's Inventories.
 package net.minecraft;
 
 public class class_1262 {

@@ -1,16 +1,6 @@
 // Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
-public class class_1293 {
-    private final class_1291 type;
-    private final int duration;
-    private final int amplifier;
-
+public record class_1293(class_1291 method_5579, int method_5584, int method_5578) {
     public class_1293(class_1291 type) { this(type, 0, 0); }
-    public class_1293(class_1291 type, int duration, int amplifier) { this.type = type; this.duration = duration; this.amplifier = amplifier; }
-    public class_1293(class_1293 that) { this(that.type, that.duration, that.amplifier); }
-
-    public class_1291 method_5579() { return type; }
-    public int method_5584() { return duration; }
-    public int method_5578() { return amplifier; }
 }

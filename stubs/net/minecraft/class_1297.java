@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public abstract class class_1297 {
     private static int nextId;
@@ -19,7 +18,6 @@ public abstract class class_1297 {
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 
     public int method_5628() { return id; }
-    public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }
@@ -35,7 +33,7 @@ public abstract class class_1297 {
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public void method_31472() { removed = true; }
     public boolean method_31481() { return removed; }
-    public double method_5858(class_1297 other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
+    public double method_5858(class_1297 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public Iterable<class_1799> method_5661() { return List.of(); }
     public class_2561 method_5476() { return class_2561.method_43471(type.method_5882()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal: targets the nearest entity of its class within 16 blocks.
+// Stand-in for Minecraft's ActiveTargetGoal.
 package net.minecraft;
 
 import java.util.Comparator;

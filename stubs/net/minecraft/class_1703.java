@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ScreenHandler: slots, properties, checkSize and insertItem.
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
-
-import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
     public final int field_7763;
 
-    protected class_1703(@Nullable class_3917<?> type, int syncId) { field_7763 = syncId; }
+    protected class_1703(class_3917<?> type, int syncId) { field_7763 = syncId; }
 
     protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
     protected void method_17360(class_3913 properties) {}
@@ -18,24 +16,22 @@ public abstract class class_1703 {
         if (inventory.method_5439() < expectedSize) throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + expectedSize);
     }
 
+    // Tops up stacks of the same item first, then fills empty slots.
     protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
-        boolean inserted = false;
+        int count = stack.method_7947();
         for (int pass = 0; pass < 2; pass++) {
             for (int i = 0; i < endIndex - startIndex && !stack.method_7960(); i++) {
                 class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - i : startIndex + i);
                 class_1799 target = slot.method_7677();
-                if (pass == 0 && !target.method_7960() && target.method_7909() == stack.method_7909() && target.method_7947() < target.method_7914()) {
+                if (pass == 0 && target.method_7909() == stack.method_7909() && !target.method_7960()) {
                     int moved = Math.min(stack.method_7947(), target.method_7914() - target.method_7947());
                     target.method_7939(target.method_7947() + moved);
                     stack.method_7934(moved);
-                    slot.method_7668();
-                    inserted = true;
                 } else if (pass == 1 && target.method_7960()) {
                     slot.method_48931(stack.method_7971(stack.method_7947()));
-                    inserted = true;
                 }
             }
         }
-        return inserted;
+        return stack.method_7947() < count;
     }
 }

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's ItemGroup: its display stacks come from running its entry collector.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
-public class class_1761 {
-    private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
-    private final class_7914 entryCollector;
-
-    class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-        this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
-        this.entryCollector = entryCollector;
-    }
-
-    public class_2561 method_7737() { return displayName; }
+public record class_1761(class_2561 method_7737, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
     public class_1799 method_7747() { return iconSupplier.get(); }
 
     public Collection<class_1799> method_47313() {

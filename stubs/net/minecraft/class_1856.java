@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Ingredient: the items it accepts.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.google.gson.JsonElement;
 

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's World: its entities and block entities, and a record of its explosions.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936 {

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> {
     private final String name;

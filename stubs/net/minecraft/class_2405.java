@@ -2,23 +2,13 @@
 package net.minecraft;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
+import java.nio.file.*;
 
 public interface class_2405 {
-    CompletableFuture<?> method_10319(class_7403 writer);
-    String method_10321();
+    void method_10319(Path output) throws IOException;
 
-    static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
-        try {
-            writer.method_43346(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
-            return CompletableFuture.completedFuture(null);
-        } catch (IOException e) {
-            return CompletableFuture.failedFuture(e);
-        }
+    static void method_10320(String json, Path path) throws IOException {
+        Files.createDirectories(path.getParent());
+        Files.writeString(path, json);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's State: property values, read with get and changed with with.
+// Stand-in for Minecraft's State.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public abstract class class_2688<O, S> {
@@ -18,12 +17,12 @@ public abstract class class_2688<O, S> {
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
+        if (!entries.containsKey(property)) throw new IllegalArgumentException(property + " is not a property of " + field_24739);
         return (T) entries.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
-        if (!entries.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
+        if (!entries.containsKey(property)) throw new IllegalArgumentException(property + " is not a property of " + field_24739);
         Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(entries);
         changed.put(property, value);
         return factory.apply(field_24739, changed);

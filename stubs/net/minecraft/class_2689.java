@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateManager: its Builder collects the properties; each starts at its first value.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2689<O, S> {
     public static class class_2690<O, S> {

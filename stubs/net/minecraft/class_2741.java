@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties: the one the code names.
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_2746 extends class_2769<Boolean> {
     protected class_2746(String name) { super(name); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.stream.IntStream;
 
 public class class_2758 extends class_2769<Integer> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerBossBar: the players it shows to.
+// Stand-in for Minecraft's ServerBossBar.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_3213 extends class_1259 {
     private final Set<class_3222> players = new LinkedHashSet<>();

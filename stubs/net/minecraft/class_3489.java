@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags: the one the code names.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public class class_3489 {

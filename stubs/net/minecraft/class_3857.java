@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_3857 extends class_1297 implements class_3856 {
     private class_1297 owner;
-    private class_1799 item = class_1799.field_8037;
 
     public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(type, world); }
 
@@ -14,8 +13,7 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
     }
 
     protected abstract class_1792 method_16942();
-    public void method_16940(class_1799 stack) { item = stack.method_7972(); }
-    public class_1799 method_7495() { return item.method_7960() ? new class_1799(method_16942()) : item; }
+    public class_1799 method_7495() { return new class_1799(method_16942()); }
     public void method_7432(class_1297 owner) { this.owner = owner; }
     public class_1297 method_24921() { return owner; }
     protected void method_7488(class_239 hitResult) {}

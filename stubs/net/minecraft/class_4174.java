@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's FoodComponent: the status effects eating gives, by chance.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_4174 {
     final Map<class_1293, Float> statusEffects;

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Model: a parent model.
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
 import java.util.Optional;
 
-public class class_4942 {
-    final Optional<class_2960> field_22901;
-
-    public class_4942(Optional<class_2960> parent, Optional<String> variant) { field_22901 = parent; }
-}
+public record class_4942(Optional<class_2960> field_22901, Optional<String> field_22903) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models: the ones the code uses.
+// Stand-in for Minecraft's Models.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MutableText: a key or literal with its formatting.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5250 implements class_2561 {
     private final String content;

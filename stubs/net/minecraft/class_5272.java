@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ModelPredicateProviderRegistry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5272 {
     public static final Map<class_1792, Map<class_2960, class_6395>> field_24448 = new HashMap<>();

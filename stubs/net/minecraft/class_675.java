@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EndRodParticle and its factory.
+// Stand-in for Minecraft's EndRodParticle.
 package net.minecraft;
 
 public class class_675 {

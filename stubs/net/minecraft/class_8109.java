@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: the two the code uses.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft;
 
 public class class_8109 {

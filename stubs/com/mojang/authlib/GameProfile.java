@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib GameProfile (not served here).
+// Stand-in for Mojang's authlib.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (the game's server is not rebuilt).
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public abstract class MinecraftServer {}

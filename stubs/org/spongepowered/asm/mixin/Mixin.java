@@ -1,4 +1,4 @@
-// Stand-in for Mixin's @Mixin (not served here; the launcher applies no mixin).
+// Stand-in for Mixin's @Mixin.
 package org.spongepowered.asm.mixin;
 
 public @interface Mixin { Class<?>[] value(); }

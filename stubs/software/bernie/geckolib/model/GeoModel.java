@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: the model, texture and animation resources of an animatable.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.class_2960;

@@ -1,12 +1,7 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: a render processes each animation controller once; it draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_2960;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_5617;
-import net.minecraft.class_897;
+import net.minecraft.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;

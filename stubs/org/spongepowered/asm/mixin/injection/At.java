@@ -1,4 +1,4 @@
-// Stand-in for Mixin's @At (not served here).
+// Stand-in for Mixin's @At.
 package org.spongepowered.asm.mixin.injection;
 
 public @interface At { String value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Mixin's @Inject (not served here).
+// Stand-in for Mixin's @Inject.
 package org.spongepowered.asm.mixin.injection;
 
 public @interface Inject {

@@ -1,11 +1,7 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers its animatable registers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
@@ -14,14 +10,12 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
     @SuppressWarnings("unchecked")
     public AnimatableManager(GeoAnimatable animatable) {
-        ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-        animatable.registerControllers(registrar);
-        registrar.controllers().forEach(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller));
+        animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller)));
     }
 
     public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 
-    public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-        public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(Arrays.asList(controllers)); return this; }
+    public record ControllerRegistrar(java.util.function.Consumer<AnimationController<?>> controllers) {
+        public ControllerRegistrar add(AnimationController<?>... controllers) { Arrays.stream(controllers).forEach(this.controllers); return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's Animation: its loop types.
+// Stand-in for GeckoLib's Animation.
 package software.bernie.geckolib.core.animation;
 
 public final class Animation {

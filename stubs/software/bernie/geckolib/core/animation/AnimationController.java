@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: runs its state handler and keeps the animation it sets.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -24,7 +24,6 @@ public class EyeItem extends class_1792 {
         class_1799 stack = user.method_5998(hand);
         if (!world.method_8608()) {
             VarysEyeEntity eye = new VarysEyeEntity(user, world);
-            eye.method_16940(stack);
             eye.method_24919(user, user.method_36455(), user.method_36454(), 0.0f, 1.5f, 1.0f);
             world.method_8649(eye);
         }

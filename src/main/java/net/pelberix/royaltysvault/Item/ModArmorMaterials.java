@@ -1,7 +1,5 @@
 package net.pelberix.royaltysvault.Item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
@@ -9,70 +7,50 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
 public enum ModArmorMaterials implements class_1741 {
-    VARYNGIC("varyngic", 37, new int[] { 3, 8, 6, 3 }, 15, class_3414.method_47908(new class_2960("item.armor.equip_netherite")),
-            3f, 0.1f, () -> class_1856.method_8091(ModItems.VARYNGICSTEEL));
+    VARYNGIC;
 
-    // Indexed by armor type: helmet, chestplate, leggings, boots.
+    // Both indexed by armor type: helmet, chestplate, leggings, boots.
     private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
-
-    private final String name;
-    private final int durabilityMultiplier;
-    private final int[] protectionAmounts;
-    private final int enchantability;
-    private final class_3414 equipSound;
-    private final float toughness;
-    private final float knockbackResistance;
-    private final Supplier<class_1856> repairIngredient;
-
-    ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound,
-                      float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
-        this.name = name;
-        this.durabilityMultiplier = durabilityMultiplier;
-        this.protectionAmounts = protectionAmounts;
-        this.enchantability = enchantability;
-        this.equipSound = equipSound;
-        this.toughness = toughness;
-        this.knockbackResistance = knockbackResistance;
-        this.repairIngredient = repairIngredient;
-    }
+    private static final int[] PROTECTION = { 3, 8, 6, 3 };
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        return BASE_DURABILITY[type.ordinal()] * durabilityMultiplier;
+        return BASE_DURABILITY[type.ordinal()] * 37;
     }
 
     @Override
     public int method_48403(class_1738.class_8051 type) {
-        return protectionAmounts[type.ordinal()];
+        return PROTECTION[type.ordinal()];
     }
 
     @Override
     public int method_7699() {
-        return enchantability;
+        return 15;
     }
 
     @Override
     public class_3414 method_7698() {
-        return equipSound;
+        return class_3414.method_47908(new class_2960("item.armor.equip_netherite"));
     }
 
     @Override
     public class_1856 method_7695() {
-        return repairIngredient.get();
+        // Repaired with Varyngic steel.
+        return class_1856.method_8091(ModItems.VARYNGICSTEEL);
     }
 
     @Override
     public String method_7694() {
-        return name;
+        return "varyngic";
     }
 
     @Override
     public float method_7700() {
-        return toughness;
+        return 3f;
     }
 
     @Override
     public float method_24355() {
-        return knockbackResistance;
+        return 0.1f;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: keeps each fluid's render layer.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_3611;
+import net.minecraft.*;
 
 public class BlockRenderLayerMap {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();

@@ -1,4 +1,4 @@
-// Stand-in for Mixin's CallbackInfo (not served here).
+// Stand-in for Mixin's CallbackInfo.
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfo {}

@@ -1,18 +1,14 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: one AnimatableManager for its animatable.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-    protected final GeoAnimatable animatable;
-    private AnimatableManager<?> manager;
+    private final AnimatableManager<?> manager;
 
-    public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+    public AnimatableInstanceCache(GeoAnimatable animatable) { manager = new AnimatableManager<>(animatable); }
 
     @SuppressWarnings("unchecked")
-    public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-        if (manager == null) manager = new AnimatableManager<>(animatable);
-        return (AnimatableManager<T>) manager;
-    }
+    public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) manager; }
 }

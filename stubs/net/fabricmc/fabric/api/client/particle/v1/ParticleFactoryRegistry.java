@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: keeps each particle type's factory.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_2394;
-import net.minecraft.class_2396;
-import net.minecraft.class_707;
+import net.minecraft.*;
 
 public class ParticleFactoryRegistry {
     private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();

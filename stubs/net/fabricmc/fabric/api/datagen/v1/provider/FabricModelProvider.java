@@ -1,35 +1,23 @@
-// Stand-in for Fabric API's FabricModelProvider: writes the block states and item models it is given.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import java.io.IOException;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_2960;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
-import net.minecraft.class_7403;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider implements class_2405 {
-    private final FabricDataOutput output;
-
-    public FabricModelProvider(FabricDataOutput output) { this.output = output; }
+    public FabricModelProvider(FabricDataOutput output) {}
 
     public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
     public abstract void generateItemModels(class_4915 itemModelGenerator);
-    public String method_10321() { return "Model Definitions"; }
 
-    public CompletableFuture<?> method_10319(class_7403 writer) {
-        List<CompletableFuture<?>> writes = new ArrayList<>();
-        generateBlockStateModels(new class_4910((id, json) -> writes.add(class_2405.method_10320(writer, json.get(), path(id, "blockstates")))));
-        generateItemModels(new class_4915((id, json) -> writes.add(class_2405.method_10320(writer, json.get(), path(id, "models")))));
-        return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
-    }
-
-    private Path path(class_2960 id, String kind) {
-        return output.method_45971().resolve("assets/" + id.method_12836() + "/" + kind + "/" + id.method_12832() + ".json");
+    public void method_10319(Path output) throws IOException {
+        Map<String, String> files = new LinkedHashMap<>();
+        generateBlockStateModels(new class_4910((id, json) -> files.put("assets/" + id.method_12836() + "/blockstates/" + id.method_12832() + ".json", json)));
+        generateItemModels(new class_4915((id, json) -> files.put("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json", json)));
+        for (Map.Entry<String, String> file : files.entrySet()) class_2405.method_10320(file.getValue(), output.resolve(file.getKey()));
     }
 }

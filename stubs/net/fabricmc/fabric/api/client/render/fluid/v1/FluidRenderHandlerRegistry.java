@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's FluidRenderHandlerRegistry: keeps each fluid's handler.
+// Stand-in for Fabric API's FluidRenderHandlerRegistry.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_3611;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's SimpleFluidRenderHandler: the still and flowing textures and the tint.
+// Stand-in for Fabric API's SimpleFluidRenderHandler.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 
 import net.minecraft.class_2960;

@@ -1,11 +1,7 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder (not served here).
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
     private final Factory<? extends T> factory;
