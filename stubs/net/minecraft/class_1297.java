@@ -9,7 +9,6 @@ public abstract class class_1297 {
     private final class_1299<?> type;
     private final class_1937 world;
     private double x, y, z;
-    private float yaw, pitch;
     private class_243 velocity = class_243.field_1353;
     private UUID uuid = UUID.randomUUID();
     private boolean sneaking, removed;
@@ -23,8 +22,6 @@ public abstract class class_1297 {
     public double method_23318() { return y; }
     public double method_23321() { return z; }
     public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public float method_36454() { return yaw; }
-    public float method_36455() { return pitch; }
     public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public UUID method_5667() { return uuid; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
-public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 method_5891, class_4048 method_18386, boolean method_19946) {
+public record class_1299<T extends class_1297>(class_4049<T> factory) {
     public T method_5883(class_1937 world) { return factory.create(this, world); }
 
     public String method_5882() {

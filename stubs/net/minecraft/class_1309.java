@@ -24,11 +24,10 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_5643(class_1282 source, float amount) {
         if (method_29504()) return false;
         method_6033(health - amount);
-        if (method_29504()) method_6078(source);
+        if (method_29504() && method_27071()) method_16077(source, source.method_5529() instanceof class_1657);
         return true;
     }
 
-    public void method_6078(class_1282 source) { if (method_27071()) method_16077(source, source.method_5529() instanceof class_1657); }
     protected boolean method_27071() { return true; }
     protected void method_16077(class_1282 source, boolean causedByPlayer) {}
     public class_2960 method_5989() { return null; }
@@ -43,7 +42,7 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_18866(class_1937 world, class_1799 stack) {
         if (stack.method_7909().method_19263()) {
-            stack.method_7909().method_19264().statusEffects.forEach((effect, chance) -> { if (!world.method_8608() && Math.random() < chance) method_6092(effect); });
+            stack.method_7909().method_19264().statusEffects().forEach((effect, chance) -> { if (!world.method_8608() && Math.random() < chance) method_6092(effect); });
             stack.method_7934(1);
         }
         return stack;

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1366 extends class_1352 {
     public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {}
-    public boolean method_6264() { return false; }
 }

@@ -3,17 +3,11 @@ package net.minecraft;
 
 import java.util.OptionalInt;
 
-import com.mojang.authlib.GameProfile;
-
 public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     public class_1703 field_7512;
 
-    public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
-        super(null, world);
-        method_5826(profile.getId());
-        method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
-    }
+    public class_1657(class_1937 world) { super(null, world); }
 
     public class_1661 method_31548() { return inventory; }
     public class_1799 method_6047() { return inventory.method_7391(); }

@@ -16,22 +16,15 @@ public abstract class class_1703 {
         if (inventory.method_5439() < expectedSize) throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + expectedSize);
     }
 
-    // Tops up stacks of the same item first, then fills empty slots.
     protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
-        int count = stack.method_7947();
-        for (int pass = 0; pass < 2; pass++) {
-            for (int i = 0; i < endIndex - startIndex && !stack.method_7960(); i++) {
-                class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - i : startIndex + i);
-                class_1799 target = slot.method_7677();
-                if (pass == 0 && target.method_7909() == stack.method_7909() && !target.method_7960()) {
-                    int moved = Math.min(stack.method_7947(), target.method_7914() - target.method_7947());
-                    target.method_7939(target.method_7947() + moved);
-                    stack.method_7934(moved);
-                } else if (pass == 1 && target.method_7960()) {
-                    slot.method_48931(stack.method_7971(stack.method_7947()));
-                }
+        boolean inserted = false;
+        for (int i = 0; i < endIndex - startIndex && !stack.method_7960(); i++) {
+            class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - i : startIndex + i);
+            if (slot.method_7677().method_7960()) {
+                slot.method_48931(stack.method_7971(stack.method_7947()));
+                inserted = true;
             }
         }
-        return stack.method_7947() < count;
+        return inserted;
     }
 }

@@ -3,8 +3,6 @@ package net.minecraft;
 
 import java.util.List;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1792 implements class_1935 {
     private final int maxCount;
     private final class_4174 foodComponent;
@@ -17,14 +15,13 @@ public class class_1792 implements class_1935 {
     public class_4174 method_19264() { return foodComponent; }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 stack = user.method_5998(hand);
-        return method_19263() ? class_1271.method_22428(stack) : class_1271.method_22430(stack);
+        return method_19263() ? class_1271.method_22428(user.method_5998(hand)) : class_1271.method_22430(user.method_5998(hand));
     }
 
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return method_19263() ? user.method_18866(world, stack) : stack; }
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) { return class_1269.field_5811; }
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
-    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {}
+    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 
     public static class class_1793 {
         int maxCount = 64;

@@ -3,16 +3,12 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_2371<E> extends AbstractList<E> {
-    private final List<E> delegate;
+public class class_2371<E> extends ArrayList<E> {
+    public static <E> class_2371<E> method_10211() { return new class_2371<>(); }
 
-    protected class_2371(List<E> delegate) { this.delegate = delegate; }
-
-    public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<>()); }
-    public static <E> class_2371<E> method_10213(int size, E defaultValue) { return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue))); }
-    public E get(int index) { return delegate.get(index); }
-    public E set(int index, E element) { return delegate.set(index, element); }
-    public void add(int index, E element) { delegate.add(index, element); }
-    public E remove(int index) { return delegate.remove(index); }
-    public int size() { return delegate.size(); }
+    public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+        class_2371<E> list = new class_2371<>();
+        list.addAll(Collections.nCopies(size, defaultValue));
+        return list;
+    }
 }

@@ -15,7 +15,6 @@ public abstract class class_2688<O, S> {
         this.factory = factory;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!entries.containsKey(property)) throw new IllegalArgumentException(property + " is not a property of " + field_24739);
         return (T) entries.get(property);

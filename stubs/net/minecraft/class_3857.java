@@ -17,9 +17,4 @@ public abstract class class_3857 extends class_1297 implements class_3856 {
     public void method_7432(class_1297 owner) { this.owner = owner; }
     public class_1297 method_24921() { return owner; }
     protected void method_7488(class_239 hitResult) {}
-
-    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-        double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
-        method_18799(new class_243(-Math.sin(y) * Math.cos(p) * speed, -Math.sin(p + Math.toRadians(roll)) * speed, Math.cos(y) * Math.cos(p) * speed));
-    }
 }

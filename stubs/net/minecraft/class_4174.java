@@ -3,11 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_4174 {
-    final Map<class_1293, Float> statusEffects;
-
-    class_4174(Map<class_1293, Float> statusEffects) { this.statusEffects = statusEffects; }
-
+public record class_4174(Map<class_1293, Float> statusEffects) {
     public static class class_4175 {
         private final Map<class_1293, Float> statusEffects = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's HandledScreen.
 package net.minecraft;
 
-public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
+public abstract class class_465<T extends class_1703> extends class_437 {
     protected int field_2792 = 176;
     protected int field_2779 = 166;
     protected int field_2776;
@@ -10,6 +10,5 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 
     public class_465(T handler, class_1661 inventory, class_2561 title) { super(title); field_2797 = handler; }
 
-    public T method_17577() { return field_2797; }
     protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
 }

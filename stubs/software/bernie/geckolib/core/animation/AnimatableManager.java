@@ -8,7 +8,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
     private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
-    @SuppressWarnings("unchecked")
     public AnimatableManager(GeoAnimatable animatable) {
         animatable.registerControllers(new ControllerRegistrar(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller)));
     }

@@ -3,7 +3,6 @@ package net.pelberix.royaltysvault.block;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -18,11 +17,7 @@ public class ModBlocks {
     }
 
     private static class_2248 registerBlock(String name, class_2248 block){
-        registerBlockItem(name, block);
+        class_2378.method_10230(class_7923.field_41178, new class_2960("royaltysvault", name), new class_1747(block, new FabricItemSettings()));
         return class_2378.method_10230(class_7923.field_41175, new class_2960("royaltysvault", name), block);
-    }
-
-    private static class_1792 registerBlockItem(String name, class_2248 block){
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("royaltysvault", name), new class_1747(block, new FabricItemSettings()));
     }
 }

@@ -36,7 +36,6 @@ public class RunicImbuerBlock extends class_2237 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // The screen is opened by the server, which sends it to the player.
         if (!world.method_8608() && world.method_8321(pos) instanceof RunicImbuerBlockEntity blockEntity) {
             player.method_17355(blockEntity);
         }

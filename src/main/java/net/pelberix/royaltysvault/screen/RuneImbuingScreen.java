@@ -18,8 +18,6 @@ public class RuneImbuingScreen extends class_465<RuneImbuingScreenHandler> {
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
         context.method_25302(TEXTURE, field_2776, field_2800, 0, 0, field_2792, field_2779);
 
-        // The arrow is drawn from the texture's spare column at u 176, as long as the handler's
-        // scaled progress.
         if (field_2797.isCrafting()) {
             context.method_25302(TEXTURE, field_2776 + 85, field_2800 + 30, 176, 0, 8, field_2797.getScaledProgress());
         }

@@ -17,10 +17,7 @@ public class RuneImbuingScreenHandler extends class_1703 {
     private final class_3913 propertyDelegate;
     public final RunicImbuerBlockEntity blockEntity;
 
-    /**
-     * Client side: the block position comes from the buffer that the block entity's
-     * writeScreenOpeningData wrote.
-     */
+    // Client side: the block position comes from the block entity's writeScreenOpeningData.
     public RuneImbuingScreenHandler(int syncId, class_1661 inventory, class_2540 buf) {
         this(syncId, inventory, inventory.field_7546.method_37908().method_8321(buf.method_10811()), new class_3919(2));
     }
@@ -38,8 +35,10 @@ public class RuneImbuingScreenHandler extends class_1703 {
         this.method_7621(new class_1735(inventory, 2, 62, 17));
         this.method_7621(new class_1735(inventory, 3, 116, 35));
 
-        addPlayerInventory(playerInventory);
-        addPlayerHotbar(playerInventory);
+        // The player's inventory, then the hot bar.
+        for (int i = 0; i < 36; ++i) {
+            this.method_7621(new class_1735(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+        }
 
         method_17360(arrayPropertyDelegate);
     }
@@ -59,7 +58,6 @@ public class RuneImbuingScreenHandler extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 player, int invSlot) {
-        // Shift-click moves a stack from the imbuer to the player's inventory, or the other way.
         class_1799 newStack = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(invSlot);
         if (slot.method_7681()) {
@@ -88,17 +86,4 @@ public class RuneImbuingScreenHandler extends class_1703 {
         return this.inventory.method_5443(player);
     }
 
-    private void addPlayerInventory(class_1661 playerInventory) {
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
-                this.method_7621(new class_1735(playerInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
-            }
-        }
-    }
-
-    private void addPlayerHotbar(class_1661 playerInventory) {
-        for (int i = 0; i < 9; ++i) {
-            this.method_7621(new class_1735(playerInventory, i, 8 + i * 18, 142));
-        }
-    }
 }

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
@@ -27,16 +26,18 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         method_10514(registriesFuture.join());
         for (Map.Entry<class_6862<T>, FabricTagBuilder> tag : builders.entrySet()) {
             class_2960 id = tag.getKey().comp_327();
-            String values = tag.getValue().values.stream().map(value -> "\"" + registry.method_10221(value) + "\"").collect(Collectors.joining(", "));
-            class_2405.method_10320("{\"replace\": false, \"values\": [" + values + "]}", output.resolve("data/" + id.method_12836() + "/tags/" + registry + "s/" + id.method_12832() + ".json"));
+            class_2405.method_10320("{\"replace\": false, \"values\": " + tag.getValue().values + "}", output.resolve("data/" + id.method_12836() + "/tags/" + registry + "s/" + id.method_12832() + ".json"));
         }
     }
 
     public final class FabricTagBuilder {
-        private final List<T> values = new ArrayList<>();
+        private final List<String> values = new ArrayList<>();
 
         @SafeVarargs
-        public final FabricTagBuilder add(T... elements) { values.addAll(List.of(elements)); return this; }
+        public final FabricTagBuilder add(T... elements) {
+            for (T element : elements) values.add("\"" + registry.method_10221(element) + "\"");
+            return this;
+        }
     }
 
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
