@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2246 {
-    public static final class_2248 field_10382 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10382 = new class_2248(new class_4970.class_2251());
 }

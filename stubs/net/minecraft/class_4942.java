@@ -3,4 +3,4 @@ package net.minecraft;
 
 import java.util.Optional;
 
-public record class_4942(Optional<class_2960> field_22901, Optional<String> field_22903) {}
+public record class_4942(Optional<class_2960> field_22901) {}

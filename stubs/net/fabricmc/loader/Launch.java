@@ -1,5 +1,4 @@
-// The launcher, playing Fabric Loader's part (not served here): it reads fabric.mod.json, calls the entrypoints
-// and prints what they registered. No argument: main; `client`: main, client; `datagen DIR`: main, fabric-datagen.
+// The launcher, playing Fabric Loader's part: it calls fabric.mod.json's entrypoints and prints what they registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

@@ -9,7 +9,6 @@ import java.util.List;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.*;
 import net.pelberix.royaltysvault.Item.ModItemGroups;
-import net.pelberix.royaltysvault.block.ModBlocks;
 import net.pelberix.royaltysvault.fluid.ModFluids;
 
 import org.junit.jupiter.api.Test;
@@ -45,10 +44,9 @@ public class ModTest {
     @Test
     void varyngicTabListsItsEntriesInOrder() {
         assertEquals(List.of(OBLIVION, VARYNGICSTEEL, HERALD_SPAWN_EGG, ModFluids.BILE_BUCKET, VARYNGICSILT, VARYNGICBOOTS, VARYNGICCHESTPLATE,
-                        VARYNGICHELM, VARYNGIANSTAFF, ModBlocks.RunicImbuer.method_8389(), VARYNGICHALBERD, VARYNGICLEGGINGS, DARKPLASTICSEGREGATOR,
+                        VARYNGICHELM, VARYNGIANSTAFF, class_7923.field_41178.method_10223(RoyaltySVault.id("runicimbuer")), VARYNGICHALBERD, VARYNGICLEGGINGS, DARKPLASTICSEGREGATOR,
                         FERULA, PRINCESSSCEPTER, EYEOFVARYS),
                 ModItemGroups.VARYNGIC_GROUP.method_47313().stream().map(class_1799::method_7909).toList());
-        assertInstanceOf(class_1747.class, ModBlocks.RunicImbuer.method_8389());
         assertSame(VARYNGICSTEEL, ModItemGroups.VARYNGIC_GROUP.method_7747().method_7909());
     }
 

@@ -35,7 +35,6 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        // Repaired with Varyngic steel.
         return class_1856.method_8091(ModItems.VARYNGICSTEEL);
     }
 

@@ -33,7 +33,6 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Repaired with Varyngic steel.
         return class_1856.method_8091(ModItems.VARYNGICSTEEL);
     }
 }

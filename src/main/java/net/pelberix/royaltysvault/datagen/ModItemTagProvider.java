@@ -15,7 +15,6 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 arg) {
-        // The armor that ModModelProvider registers with registerArmor must be trimmable.
         getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.VARYNGICHELM, ModItems.VARYNGICCHESTPLATE, ModItems.VARYNGICLEGGINGS, ModItems.VARYNGICBOOTS);
     }

@@ -13,7 +13,6 @@ import net.minecraft.class_3919;
 import net.pelberix.royaltysvault.block.entity.RunicImbuerBlockEntity;
 
 public class RuneImbuingScreenHandler extends class_1703 {
-    private final class_1263 inventory;
     private final class_3913 propertyDelegate;
     public final RunicImbuerBlockEntity blockEntity;
 
@@ -25,15 +24,14 @@ public class RuneImbuingScreenHandler extends class_1703 {
     public RuneImbuingScreenHandler(int syncId, class_1661 playerInventory, class_2586 blockEntity, class_3913 arrayPropertyDelegate) {
         super(ModScreenHandlers.RUNE_IMBUING_SCREEN_HANDLER, syncId);
         method_17359((class_1263) blockEntity, 4);
-        this.inventory = (class_1263) blockEntity;
         this.propertyDelegate = arrayPropertyDelegate;
         this.blockEntity = (RunicImbuerBlockEntity) blockEntity;
 
         // Three inputs, then the output.
-        this.method_7621(new class_1735(inventory, 0, 26, 17));
-        this.method_7621(new class_1735(inventory, 1, 44, 17));
-        this.method_7621(new class_1735(inventory, 2, 62, 17));
-        this.method_7621(new class_1735(inventory, 3, 116, 35));
+        this.method_7621(new class_1735(this.blockEntity, 0, 26, 17));
+        this.method_7621(new class_1735(this.blockEntity, 1, 44, 17));
+        this.method_7621(new class_1735(this.blockEntity, 2, 62, 17));
+        this.method_7621(new class_1735(this.blockEntity, 3, 116, 35));
 
         // The player's inventory, then the hot bar.
         for (int i = 0; i < 36; ++i) {
@@ -63,11 +61,11 @@ public class RuneImbuingScreenHandler extends class_1703 {
         if (slot.method_7681()) {
             class_1799 originalStack = slot.method_7677();
             newStack = originalStack.method_7972();
-            if (invSlot < this.inventory.method_5439()) {
-                if (!this.method_7616(originalStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
+            if (invSlot < this.blockEntity.method_5439()) {
+                if (!this.method_7616(originalStack, this.blockEntity.method_5439(), this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(originalStack, 0, this.inventory.method_5439(), false)) {
+            } else if (!this.method_7616(originalStack, 0, this.blockEntity.method_5439(), false)) {
                 return class_1799.field_8037;
             }
 
@@ -83,7 +81,7 @@ public class RuneImbuingScreenHandler extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return this.inventory.method_5443(player);
+        return this.blockEntity.method_5443(player);
     }
 
 }

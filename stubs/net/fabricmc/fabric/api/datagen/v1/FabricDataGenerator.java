@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
@@ -16,7 +15,7 @@ public final class FabricDataGenerator {
 
     public Pack createPack() { return new Pack(); }
 
-    public void method_10315() throws IOException {
+    public void method_10315() {
         for (class_2405 provider : providers) provider.method_10319(output);
     }
 

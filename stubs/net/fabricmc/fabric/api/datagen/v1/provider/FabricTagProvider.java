@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's FabricTagProvider (TagProvider folded in).
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
@@ -22,7 +21,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     protected abstract void method_10514(class_7225.class_7874 arg);
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
 
-    public void method_10319(Path output) throws IOException {
+    public void method_10319(Path output) {
         method_10514(registriesFuture.join());
         for (Map.Entry<class_6862<T>, FabricTagBuilder> tag : builders.entrySet()) {
             class_2960 id = tag.getKey().comp_327();
