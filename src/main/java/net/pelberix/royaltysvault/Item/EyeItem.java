@@ -22,8 +22,7 @@ public class EyeItem extends class_1792 {
         // Thrown like a snowball while sneaking, else eaten.
         class_1799 stack = user.method_5998(hand);
         if (!world.method_8608()) {
-            VarysEyeEntity eye = new VarysEyeEntity(user, world);
-            world.method_8649(eye);
+            world.method_8649(new VarysEyeEntity(user, world));
         }
         stack.method_7934(1);
 
