@@ -64,7 +64,7 @@ public class ModItems {
      * a 10f saturation modifier; method_19240 and method_19242 set further eating flags.
      */
     public static final class_1792 EYEOFVARYS = registerItem("eyeofvarys",
-            new EyeItem(new FabricItemSettings().food(new class_4174.class_4175().method_19239(new class_1293(ModEffects.CURSED_EFFECT), 1f)
+            new EyeItem(new FabricItemSettings().food(new class_4174.class_4175().method_19239(new class_1293(ModEffects.CURSED_EFFECT, 200, 0), 1f)
                     .method_19240().method_19237(10f).method_19238(10).method_19242())));
 
     /**

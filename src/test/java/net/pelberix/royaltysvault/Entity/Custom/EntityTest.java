@@ -43,7 +43,7 @@ class EntityTest {
         class_3222 player = player(world, 0);
         player.method_31548().field_7547.set(0, new class_1799(EYEOFVARYS, 2));
         EYEOFVARYS.method_7861(player.method_6047(), world, player);
-        assertNotNull(player.method_6112(CURSED_EFFECT));
+        assertEquals(200, player.method_6112(CURSED_EFFECT).method_5584());
         player.method_5660(true);
         EYEOFVARYS.method_7836(world, player, class_1268.field_5808);
         assertTrue(player.method_6047().method_7960());
@@ -72,7 +72,7 @@ class EntityTest {
         assertEquals(7, spider.method_6032());
         assertEquals(3, CHOSEN_EFFECT.method_5565().size());
         HeraldEntity herald = herald(0);
-        herald.method_6092(new class_1293(CURSED_EFFECT));
+        herald.method_6092(new class_1293(CURSED_EFFECT, 1, 0));
         CURSED_EFFECT.method_5572(herald, 0);
         assertNull(herald.method_6112(CURSED_EFFECT));
         assertEquals(200, herald.method_6112(class_1294.field_5924).method_5584());
