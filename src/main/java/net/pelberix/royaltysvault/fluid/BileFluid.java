@@ -112,7 +112,7 @@ public abstract class BileFluid extends class_3609 {
     protected class_2680 method_15790(class_3610 state) {
         // The block's level property comes from the fluid state, so the placed block always
         // matches the fluid.
-        return ModFluids.BILE_BLOCk.method_9564().method_11657(class_2741.field_12538, method_15741(state));
+        return ModFluids.BILE_BLOCK.method_9564().method_11657(class_2741.field_12538, method_15741(state));
     }
 
     public boolean method_15793(class_3610 state) {

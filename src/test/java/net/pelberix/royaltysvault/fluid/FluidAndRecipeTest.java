@@ -23,7 +23,7 @@ class FluidAndRecipeTest {
         class_3610 still = bile.method_15785();
         assertEquals(8, still.method_15761());
         assertEquals(0, still.method_15759().method_11654(class_2741.field_12538));
-        assertSame(ModFluids.BILE_BLOCk, still.method_15759().method_26204());
+        assertSame(ModFluids.BILE_BLOCK, still.method_15759().method_26204());
         assertThrows(IllegalArgumentException.class, () -> still.method_11654(class_3609.field_15900));
         class_3610 flowing = ModFluids.FLOWING_BILE.method_15785().method_11657(class_3609.field_15900, 5).method_11657(class_3609.field_15902, false);
         assertEquals(3, flowing.method_15759().method_11654(class_2741.field_12538));
