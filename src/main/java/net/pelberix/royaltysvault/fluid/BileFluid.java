@@ -12,7 +12,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -21,6 +20,7 @@ import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_4538;
 import net.minecraft.class_5819;
+import net.minecraft.class_6088;
 
 /**
  * Base for both the still and flowing forms; both share behaviour, and only level and source
@@ -34,10 +34,10 @@ public abstract class BileFluid extends class_3609 {
         if (!state.method_15771() && !state.method_11654(field_15902)) {
             if (random.method_43048(64) == 0) {
                 // Volume varies within 0.75 to 1.0 and pitch within 0.5 to 1.5.
-                world.method_8486((double) pos.method_10263() + 0.5D, (double) pos.method_10264() + 0.5D, (double) pos.method_10260() + 0.5D, class_3417.field_21951, class_3419.field_15245, random.method_43057() * 0.25F + 0.75F, random.method_43057() + 0.5F, true);
+                world.method_8486(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, class_3417.field_21951, class_3419.field_15245, random.method_43057() * 0.25F + 0.75F, random.method_43057() + 0.5F, true);
             }
         } else if (random.method_43048(10) == 0) {
-            world.method_8406(class_2398.field_11210, (double) pos.method_10263() + random.method_43058(), (double) pos.method_10264() + random.method_43058(), (double) pos.method_10260() + random.method_43058(), 0.0D, 0.0D, 0.0D);
+            world.method_8406(class_2398.field_11210, pos.method_10263() + random.method_43058(), pos.method_10264() + random.method_43058(), pos.method_10260() + random.method_43058(), 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -56,8 +56,8 @@ public abstract class BileFluid extends class_3609 {
         this.playExtinguishEvent(world, pos);
     }
     private void playExtinguishEvent(class_1936 world, class_2338 pos) {
-        // World event 1501 is passed with no extra data.
-        world.method_20290(1501, pos, 0);
+        // The lava-extinguished world event is passed with no extra data.
+        world.method_20290(class_6088.field_31138, pos, 0);
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class BileFluid extends class_3609 {
         protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
             super.method_15775(builder);
             // Only the flowing form has a level property; reading it on a still state would fail.
-            builder.method_11667(new class_2769[]{field_15900});
+            builder.method_11667(field_15900);
         }
 
         public int method_15779(class_3610 state) {
