@@ -86,8 +86,7 @@ public class HeraldEntity extends class_1429 implements GeoEntity {
 
         if (!this.method_37908().method_8608()) {
             // Always drops one bile bucket in addition to the normal loot, on the server only.
-            class_1792 item = ModFluids.BILE_BUCKET;
-            this.method_5706(item);
+            this.method_5706(ModFluids.BILE_BUCKET);
         }
     }
 

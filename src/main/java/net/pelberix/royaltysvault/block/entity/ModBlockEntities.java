@@ -1,7 +1,6 @@
 package net.pelberix.royaltysvault.block.entity;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -17,7 +16,7 @@ public class ModBlockEntities {
     public static final class_2591<RunicImbuerBlockEntity> RUNIC_IMBUER_BLOCK_ENTITY =
             class_2378.method_10230(class_7923.field_41181, new class_2960("royaltysvault", "runicimbuerbe"),
                     FabricBlockEntityTypeBuilder.create(RunicImbuerBlockEntity::new,
-                            new class_2248[]{ModBlocks.RunicImbuer}).build());
+                            ModBlocks.RunicImbuer).build());
 
 
     public static void registerBlockEntities() {

@@ -112,7 +112,7 @@ protected final class_3913 propertyDelegate;
     }
 
 
-    public void tick(class_1937 world, class_2338 pos, class_2680 state1) {
+    public void tick(class_1937 world, class_2338 pos, class_2680 state) {
 
         // Crafting runs only on the server; client ticks do nothing.
         if(world.method_8608()){
@@ -124,7 +124,7 @@ protected final class_3913 propertyDelegate;
                 this.increaseCraftProgress();
                 // Marks the block entity dirty so that the progress and the changed slots are
                 // saved.
-                method_31663(world, pos, state1);
+                method_31663(world, pos, state);
 
                 if(hasCraftingFinished()){
                     this.craftItem();
@@ -136,7 +136,7 @@ protected final class_3913 propertyDelegate;
             }
         }else {
             this.resetProgress();
-            method_31663(world, pos, state1);
+            method_31663(world, pos, state);
         }
     }
 
